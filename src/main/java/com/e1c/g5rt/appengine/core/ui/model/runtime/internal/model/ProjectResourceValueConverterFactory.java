@@ -1,0 +1,31 @@
+package com.e1c.g5rt.appengine.core.ui.model.runtime.internal.model;
+
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataResolver;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class ProjectResourceValueConverterFactory implements Factory<ProjectResourceValueConverter> {
+  private final Provider<IRtMetadataResolver> resolverProvider;
+
+  public ProjectResourceValueConverterFactory(Provider<IRtMetadataResolver> resolverProvider) {
+    this.resolverProvider = resolverProvider;
+  }
+
+  @Override
+  public ProjectResourceValueConverter get() {
+    return newInstance(resolverProvider.get());
+  }
+
+  public static ProjectResourceValueConverterFactory create(
+      Provider<IRtMetadataResolver> resolverProvider) {
+    return new ProjectResourceValueConverterFactory(resolverProvider);
+  }
+
+  public static ProjectResourceValueConverter newInstance(IRtMetadataResolver resolver) {
+    return new ProjectResourceValueConverter(resolver);
+  }
+}
