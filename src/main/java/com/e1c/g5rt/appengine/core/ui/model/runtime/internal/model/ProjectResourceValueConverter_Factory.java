@@ -8,10 +8,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class ProjectResourceValueConverterFactory implements Factory<ProjectResourceValueConverter> {
+public final class ProjectResourceValueConverter_Factory implements Factory<ProjectResourceValueConverter> {
   private final Provider<IRtMetadataResolver> resolverProvider;
 
-  public ProjectResourceValueConverterFactory(Provider<IRtMetadataResolver> resolverProvider) {
+  public ProjectResourceValueConverter_Factory(Provider<IRtMetadataResolver> resolverProvider) {
     this.resolverProvider = resolverProvider;
   }
 
@@ -20,9 +20,9 @@ public final class ProjectResourceValueConverterFactory implements Factory<Proje
     return newInstance(resolverProvider.get());
   }
 
-  public static ProjectResourceValueConverterFactory create(
+  public static ProjectResourceValueConverter_Factory create(
       Provider<IRtMetadataResolver> resolverProvider) {
-    return new ProjectResourceValueConverterFactory(resolverProvider);
+    return new ProjectResourceValueConverter_Factory(resolverProvider);
   }
 
   public static ProjectResourceValueConverter newInstance(IRtMetadataResolver resolver) {

@@ -1,0 +1,7 @@
+// Заглушка (stand-in).
+module com.e1c.g5rt.appengine.core.prjresources {
+    requires transitive com.e1c.g5rt.appengine.core.mdd.common;
+
+    exports com.e1c.g5rt.appengine.core.prjresources;
+    exports com.e1c.g5rt.appengine.core.prjresources.rtmetadata;
+}

@@ -1,0 +1,6 @@
+// Заглушка (stand-in).
+module com.e1c.g5rt.appengine.core.ui.model.common {
+    requires transitive com.e1c.g5rt.appengine.core.mdd.common;
+
+    exports com.e1c.g5rt.appengine.core.ui.model.common.spi;
+}

@@ -1,0 +1,3 @@
+// Заглушка (stand-in).
+module com.e1c.g5rt.utils.common {
+}
